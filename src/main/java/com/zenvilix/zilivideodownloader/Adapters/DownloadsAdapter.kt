@@ -1,0 +1,58 @@
+package com.zenvilix.zilivideodownloader.Adapters
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.zenvilix.zilivideodownloader.R
+import java.io.File
+
+class DownloadsAdapter(val context:Context,private val arrData: Array<File>?) : RecyclerView.Adapter<DownloadsAdapter.ViewHolder>() {
+    val listFiles = arrData
+    inner class ViewHolder(itemView: View):RecyclerView.ViewHolder(itemView){
+        val imageView: ImageView = itemView.findViewById(R.id.videoImage)
+        val textView: TextView = itemView.findViewById(R.id.videoTitle)
+        /**
+         * Set on every bind so the click opens the file now shown, not the one this recycled
+         * holder first displayed.
+         */
+        var pos = 0
+        init {
+            imageView.setOnClickListener {
+                // A bare path without a scheme is parsed into the data Uri; the type is always
+                // video/mp4 whatever the file holds.
+                context.startActivity(Intent(Intent.ACTION_VIEW).also { it.setDataAndType(
+                    Uri.parse(
+                        listFiles?.get(
+                            pos
+                        )?.absolutePath),"video/mp4") })
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.downloads_setter,parent,false)
+        return ViewHolder(view)
+    }
+
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+
+        // With a null array this shows the text "null" rather than failing.
+        holder.textView.text = (arrData?.get(position)?.name).toString()
+        holder.pos = position
+        // Safe only because getItemCount returns zero for a null array, so binding never runs in
+        // that case.
+        Glide.with(context).load(Uri.fromFile(File(arrData!![position].absolutePath))).into(holder.imageView)
+    }
+
+    override fun getItemCount(): Int {
+        return arrData?.size ?: 0
+    }
+}
