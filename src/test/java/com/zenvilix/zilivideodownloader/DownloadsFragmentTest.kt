@@ -2,16 +2,19 @@ package com.zenvilix.zilivideodownloader
 
 import android.content.Intent
 import android.os.Looper
+import android.provider.OpenableColumns
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import me.ibrahimsn.lib.SmoothBottomBar
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +53,8 @@ class DownloadsFragmentTest {
 
     @Test
     fun tappingAThumbnailPlaysThatFile() {
+        // External storage is where the folder is, as on a device.
+        ShadowEnvironment.setExternalStorageDirectory(DOWNLOADS.parentFile!!.parentFile!!.toPath())
         DOWNLOADS.mkdirs()
         files.forEach { it.writeBytes(byteArrayOf(1, 2, 3)) }
         val (activity, list) = openDownloads()
@@ -58,7 +63,13 @@ class DownloadsFragmentTest {
         val played = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, played.action)
         assertEquals("video/mp4", played.type)
+        // A viewer gets a content Uri that it may read, and the app's provider names that file.
+        assertEquals("content", played.data!!.scheme)
+        assertTrue(played.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         val title = item.findViewById<TextView>(R.id.videoTitle).text
-        assertEquals(File(DOWNLOADS, title.toString()).absolutePath, played.data.toString())
+        activity.contentResolver.query(played.data!!, null, null, null, null)!!.use {
+            it.moveToFirst()
+            assertEquals(title.toString(), it.getString(it.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)))
+        }
     }
 }

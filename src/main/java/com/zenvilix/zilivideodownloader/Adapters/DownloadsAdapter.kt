@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.zenvilix.zilivideodownloader.R
@@ -25,13 +26,14 @@ class DownloadsAdapter(val context:Context,private val arrData: Array<File>?) : 
         var pos = 0
         init {
             imageView.setOnClickListener {
-                // A bare path without a scheme is parsed into the data Uri; the type is always
-                // video/mp4 whatever the file holds.
+                // The file is handed on as a content Uri of the app's FileProvider, readable by the
+                // viewer; the type is always video/mp4 whatever the file holds.
                 context.startActivity(Intent(Intent.ACTION_VIEW).also { it.setDataAndType(
-                    Uri.parse(
-                        listFiles?.get(
+                    FileProvider.getUriForFile(context, context.packageName + ".provider",
+                        listFiles!![
                             pos
-                        )?.absolutePath),"video/mp4") })
+                        ]),"video/mp4")
+                    it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION) })
             }
         }
     }
