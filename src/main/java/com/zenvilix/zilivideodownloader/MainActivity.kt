@@ -44,7 +44,7 @@ class MainActivity : AppCompatActivity(){
         Dexter.withActivity(this)
             .withPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .withListener(object : PermissionListener {
-                override fun onPermissionGranted(responsex: PermissionGrantedResponse) {
+                override fun onPermissionGranted(response: PermissionGrantedResponse) {
                     // Created only after the grant, since writing to shared storage needs the
                     // permission; mkdirs also creates missing parents and does nothing if the
                     // folder already exists.
@@ -53,11 +53,11 @@ class MainActivity : AppCompatActivity(){
                             it.mkdirs()
                     }
                 }
-                override fun onPermissionDenied(responsex: PermissionDeniedResponse) {
+                override fun onPermissionDenied(response: PermissionDeniedResponse) {
                     // Only a permanent denial opens this app's system settings page, because the
                     // dialog can no longer be shown; an ordinary denial does nothing and is asked
                     // again on the next launch.
-                    if (responsex.isPermanentlyDenied) {
+                    if (response.isPermanentlyDenied) {
                         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                         val uri = Uri.fromParts("package", packageName, null)
                         intent.data = uri
