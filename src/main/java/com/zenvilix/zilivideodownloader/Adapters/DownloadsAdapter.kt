@@ -15,7 +15,6 @@ import com.zenvilix.zilivideodownloader.R
 import java.io.File
 
 class DownloadsAdapter(val context:Context,private val arrData: Array<File>?) : RecyclerView.Adapter<DownloadsAdapter.ViewHolder>() {
-    val listFiles = arrData
     inner class ViewHolder(itemView: View):RecyclerView.ViewHolder(itemView){
         val imageView: ImageView = itemView.findViewById(R.id.videoImage)
         val textView: TextView = itemView.findViewById(R.id.videoTitle)
@@ -30,9 +29,7 @@ class DownloadsAdapter(val context:Context,private val arrData: Array<File>?) : 
                 // viewer; the type is always video/mp4 whatever the file holds.
                 context.startActivity(Intent(Intent.ACTION_VIEW).also { it.setDataAndType(
                     FileProvider.getUriForFile(context, context.packageName + ".provider",
-                        listFiles!![
-                            pos
-                        ]),"video/mp4")
+                        arrData!![pos]),"video/mp4")
                     it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION) })
             }
         }
@@ -51,7 +48,7 @@ class DownloadsAdapter(val context:Context,private val arrData: Array<File>?) : 
         holder.pos = position
         // Safe only because getItemCount returns zero for a null array, so binding never runs in
         // that case.
-        Glide.with(context).load(Uri.fromFile(File(arrData!![position].absolutePath))).into(holder.imageView)
+        Glide.with(context).load(Uri.fromFile(arrData!![position])).into(holder.imageView)
     }
 
     override fun getItemCount(): Int {
