@@ -41,7 +41,7 @@ class DownloadsFragment : Fragment(){
         // listFiles returns null when the folder cannot be read or is not a directory, and that
         // case is handled the same as an empty folder.
         val arrData = File("/storage/emulated/0/Download/Zili Downloads/").listFiles()
-        Log.i("fsedfs", Arrays.toString(arrData))
+        Log.i("DownloadsFragment", Arrays.toString(arrData))
         if (arrData != null && arrData.isNotEmpty()) {
             // Two columns of thumbnails; the adapter is only attached when there is at least one
             // file.
